@@ -13,7 +13,7 @@ public class HEEQSplashScreenActivity extends VPSplashScreenActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Store events are reported only for Play Store builds; other store configurations skip
-		// activation. Runs after super.onCreate, which presumably sets up vpConf.
+		// activation.
 		if(vpConf.getStore()==VPConfiguration.Store.PLAYSTORE){
 			AppEventsLogger.activateApp(getApplicationContext(), "");
 		}
